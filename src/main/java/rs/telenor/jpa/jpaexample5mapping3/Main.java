@@ -1,0 +1,40 @@
+package rs.telenor.jpa.jpaexample5mapping3;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.Persistence;
+
+import rs.telenor.jpa.jpaexample5mapping3.domain.KupacEntity;
+import rs.telenor.jpa.jpaexample5mapping3.domain.KupacPLEntity;
+import rs.telenor.jpa.jpaexample5mapping3.domain.MestoEntity;
+import rs.telenor.jpa.jpaexample5mapping3.service.KupacEntityService;
+
+public class Main {
+
+    /**
+     * The unit name must match one defined in persistence.xml; one factory and one EntityManager
+     * live as long as this Main.
+     */
+    private final EntityManagerFactory emf = Persistence.createEntityManagerFactory("jpa0PU");
+
+    private final EntityManager em = emf.createEntityManager();
+
+    private final KupacEntityService kupacEntityService = new KupacEntityService(em);
+
+    public static void main(String[] args) {
+        Main main = new Main();
+        main.savePLKupac("pib1", "k1", "a1", 2L, "Grad 2");
+    }
+
+    private void savePLKupac(String pib, String naziv, String adresa, Long ptt, String grad) {
+        KupacEntity kupacEntity = new KupacPLEntity(pib, naziv, adresa);
+
+        MestoEntity mestoEntity = new MestoEntity(ptt, grad);
+
+        // The cast holds because the variable was just built as a KupacPLEntity, which savePL
+        // requires.
+        kupacEntity = kupacEntityService.savePL((KupacPLEntity) kupacEntity, mestoEntity);
+        System.out.println("===============================savePLKupac========================");
+        System.out.println(kupacEntity);
+    }
+}
