@@ -7,7 +7,7 @@ import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
-@Entity
+@Entity(name = "MestoEntity3")
 @Table(name = "mesto")
 public class MestoEntity implements Serializable {
 
