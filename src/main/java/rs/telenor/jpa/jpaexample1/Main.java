@@ -18,8 +18,13 @@ public class Main {
 
     public static void main(String[] args) {
         Main main = new Main();
-        // Saves with a caller-chosen id of 33 and a null first name.
-        main.saveUser(33L, null, "Markovic");
+        try {
+            // Saves with a caller-chosen id of 33 and a null first name.
+            main.saveUser(33L, null, "Markovic");
+        } finally {
+            main.em.close();
+            main.emf.close();
+        }
     }
 
     private void saveUser(Long id, String firstName, String lastName){

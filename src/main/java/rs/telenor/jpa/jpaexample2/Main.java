@@ -17,11 +17,16 @@ public class Main {
 
     public static void main(String[] args) {
         Main main = new Main();
-        // No id is passed, so the printed entity shows whatever id the service returns.
-        main.saveUser("Marko", "Markovic");
-        // Fixed ids; println prints "null" if the service finds nothing.
-        main.findUserById(3L);
-        main.removeUser(2L);
+        try {
+            // No id is passed, so the printed entity shows whatever id the service returns.
+            main.saveUser("Marko", "Markovic");
+            // Fixed ids; println prints "null" if the service finds nothing.
+            main.findUserById(3L);
+            main.removeUser(2L);
+        } finally {
+            main.em.close();
+            main.emf.close();
+        }
     }
 
     private void saveUser(String firstName, String lastName){

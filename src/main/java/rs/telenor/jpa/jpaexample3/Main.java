@@ -17,11 +17,16 @@ public class Main {
 
     public static void main(String[] args) {
         Main main = new Main();
-        // Built without an id; the saved result is printed as returned.
-        main.saveUser("Marko", "Markovic");
-        // Ids 3 and 2 are hard-coded and need not match the user just saved.
-        main.findUserById(3L);
-        main.removeUser(2L);
+        try {
+            // Built without an id; the saved result is printed as returned.
+            main.saveUser("Marko", "Markovic");
+            // Ids 3 and 2 are hard-coded and need not match the user just saved.
+            main.findUserById(3L);
+            main.removeUser(2L);
+        } finally {
+            main.em.close();
+            main.emf.close();
+        }
     }
 
     private void saveUser(String firstName, String lastName){

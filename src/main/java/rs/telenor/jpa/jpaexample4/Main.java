@@ -16,11 +16,16 @@ public class Main {
 
     public static void main(String[] args) {
         Main main = new Main();
-        // Profile and user are built separately; the service persists both and links them in one
-        // transaction.
-        main.saveUser("Zika", "Zikic", "userZ", "sifraZ");
-        // Looks up the fixed id 3, not the id of the user just saved.
-        main.findUserById(3L);
+        try {
+            // Profile and user are built separately; the service persists both and links them in one
+            // transaction.
+            main.saveUser("Zika", "Zikic", "userZ", "sifraZ");
+            // Looks up the fixed id 3, not the id of the user just saved.
+            main.findUserById(3L);
+        } finally {
+            main.em.close();
+            main.emf.close();
+        }
     }
 
     private void saveUser(String firstName, String lastName, String username, String password) {

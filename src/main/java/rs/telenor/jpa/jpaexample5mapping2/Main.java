@@ -15,9 +15,14 @@ public class Main {
 
     public static void main(String[] args) {
         Main main = new Main();
-        // Points customer 19 at mesto 2; the naziv and adresa passed here are not applied by
-        // update.
-        main.updateKupac(19L, "k1", "a1", 2L, "Grad 2");
+        try {
+            // Points customer 19 at mesto 2; the naziv and adresa passed here are not applied by
+            // update.
+            main.updateKupac(19L, "k1", "a1", 2L, "Grad 2");
+        } finally {
+            main.em.close();
+            main.emf.close();
+        }
     }
 
     /**

@@ -23,7 +23,12 @@ public class Main {
 
     public static void main(String[] args) {
         Main main = new Main();
-        main.savePLKupac("pib1", "k1", "a1", 2L, "Grad 2");
+        try {
+            main.savePLKupac("pib1", "k1", "a1", 2L, "Grad 2");
+        } finally {
+            main.em.close();
+            main.emf.close();
+        }
     }
 
     private void savePLKupac(String pib, String naziv, String adresa, Long ptt, String grad) {
