@@ -4,7 +4,6 @@ import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 
-import rs.telenor.jpa.jpaexample5mapping3.domain.KupacEntity;
 import rs.telenor.jpa.jpaexample5mapping3.domain.KupacPLEntity;
 import rs.telenor.jpa.jpaexample5mapping3.domain.MestoEntity;
 import rs.telenor.jpa.jpaexample5mapping3.service.KupacEntityService;
@@ -32,13 +31,11 @@ public class Main {
     }
 
     private void savePLKupac(String pib, String naziv, String adresa, Long ptt, String grad) {
-        KupacEntity kupacEntity = new KupacPLEntity(pib, naziv, adresa);
+        KupacPLEntity kupacEntity = new KupacPLEntity(pib, naziv, adresa);
 
         MestoEntity mestoEntity = new MestoEntity(ptt, grad);
 
-        // The cast holds because the variable was just built as a KupacPLEntity, which savePL
-        // requires.
-        kupacEntity = kupacEntityService.savePL((KupacPLEntity) kupacEntity, mestoEntity);
+        kupacEntity = kupacEntityService.savePL(kupacEntity, mestoEntity);
         System.out.println("===============================savePLKupac========================");
         System.out.println(kupacEntity);
     }

@@ -2,7 +2,6 @@ package rs.telenor.jpa.jpaexample5mapping3.service;
 
 import javax.persistence.EntityManager;
 
-import rs.telenor.jpa.jpaexample5mapping3.domain.KupacEntity;
 import rs.telenor.jpa.jpaexample5mapping3.domain.KupacPLEntity;
 import rs.telenor.jpa.jpaexample5mapping3.domain.MestoEntity;
 
@@ -18,7 +17,7 @@ public class KupacEntityService {
      * In one transaction, the place is inserted only if no row has its pttID, then the customer is
      * persisted linked to it.
      */
-    public KupacEntity savePL(KupacPLEntity kupacPLEntity, MestoEntity mestoEntity) {
+    public KupacPLEntity savePL(KupacPLEntity kupacPLEntity, MestoEntity mestoEntity) {
         em.getTransaction().begin();
         // A null pttID makes find throw before anything is persisted.
         MestoEntity existingEntity = em.find(MestoEntity.class, mestoEntity.getPttID());
